@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+public class ForgeRegistries { public static Object BLOCKS, ITEMS, POTIONS, ENTITY_TYPES; }
