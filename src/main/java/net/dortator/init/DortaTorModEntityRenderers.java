@@ -1,7 +1,6 @@
 package net.dortator.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,7 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class DortaTorModEntityRenderers {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // The raw EntityType cast makes BALCIKGIN use ThrownItemRenderer.
-        event.registerEntityRenderer((EntityType) DortaTorModEntities.BALCIKGIN.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(DortaTorModEntities.BALCIKGIN.get(), ThrownItemRenderer::new);
     }
 }
